@@ -190,7 +190,7 @@ public final class PrayerStrings {
                 return "O, Naj\u015bwi\u0119tsze Serce Jezusa";
 
             case 135: {
-                // Verses are separated by "\n \n"; the space keeps the empty line between verses.
+                // Verses are separated by "\n \n", an empty line between verses.
                 return("Przyb\u0105d\u017a, Duchu \u015awi\u0119ty,\nspu\u015b\u0107 z niebios\u00f3w wzi\u0119ty\n\u015awiat\u0142a Twego strumie\u0144.\n \nPrzyjd\u017a, Ojcze ubogich,\nDawco dar\u00f3w mnogich,\nprzyjd\u017a \u015awiat\u0142o\u015bci sumie\u0144!\n \nO najmilszy z Go\u015bci,\nS\u0142odka serc rado\u015bci,\nS\u0142odkie orze\u017awienie.\n \nW pracy Ty\u015b och\u0142od\u0105,\nw skwarze \u017cyw\u0105 wod\u0105,\nw p\u0142aczu utulenie.\n \n\u015awiat\u0142o\u015bci naj\u015bwi\u0119tsza,\nserc wierz\u0105cych wn\u0119trza\npoddaj swej pot\u0119dze!\n \nBez Twojego tchnienia,\nc\u00f3\u017c jest w\u015br\u00f3d stworzenia?\nJeno cier\u0144 i n\u0119dze!\n \nObmyj, co nie\u015bwi\u0119te,\nosch\u0142ym wlej zach\u0119t\u0119,\nulecz serca ran\u0119!\n \nNagnij, co jest harde,\nrozgrzej serca twarde,\nprowad\u017a zab\u0142\u0105kane.\n \nDaj Twoim wierz\u0105cym,\nTobie ufaj\u0105cym\nsiedmiorakie dary!\n \nDaj zas\u0142ug\u0119 m\u0119stwa,\ndaj wieniec zwyci\u0119stwa,\ndaj szcz\u0119\u015bcia bez miary!\n\nAmen.");
             }
             case 136: // Wezwanie Ducha Świętego

@@ -45,8 +45,8 @@ public final class ReaderCanvas extends Canvas {
 	if (!f.equals(currentFont)) {
 	    measureLayout(f, g);
 	    currentFont = f;
-	    g.setFont(f);
 	}
+	g.setFont(f);
 
 	/* point to beginning */
 	int lineStart = 0;
@@ -79,8 +79,7 @@ public final class ReaderCanvas extends Canvas {
 		lineIndex++;
 		lineLength = 0;
 		// Skips the newline itself so it is not drawn at the start of the next line.
-		i++;
-		lineStart = i;
+		lineStart = i+1;
 	    }
 
 	    // Wraps once charsPerLine characters are counted or the text ends; at the end the line

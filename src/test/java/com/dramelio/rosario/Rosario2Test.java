@@ -10,6 +10,8 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 
@@ -180,6 +182,10 @@ public class Rosario2Test {
             }
         }
         assertEquals("151/0/", steps.get(57));
+        Graphics g = screen.getGraphics();
+        app.prayerCanvas.paint(g);
+        assertEquals("a step of plain text alone is drawn in the plain font",
+            Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM), g.getFont());
     }
 
     @Test
