@@ -56,7 +56,7 @@ public final class PrayerStrings {
             case 7:
                 // Różaniec
                 return("R\u00f3\u017caniec");
-            case 8:
+            case WYBIERZ_TAJEMNICE:
                 // Wybierz tajemnice
                 return("Wybierz tajemnice");
             case 9:
@@ -71,16 +71,16 @@ public final class PrayerStrings {
             case 12:
                 // Światła
                 return("\u015awiat\u0142a");
-            case 13:
+            case RADOSNE_PN_SOB:
                 // Radosne pn,sob
                 return("Radosne pn,sob");
-            case 14:
+            case BOLESNE_WT_PT:
                 // Bolesne wt,pt
                 return("Bolesne wt,pt");
-            case 15:
+            case CHWALEBNE_SR_ND:
                 // Chwalebne śr,nd
                 return("Chwalebne \u015br,nd");
-            case 16:
+            case SWIATLA_CZW:
                 // Światła czw
                 return("\u015awiat\u0142a czw");
             case 17:
@@ -97,25 +97,25 @@ public final class PrayerStrings {
                 return("Koronka do D\u015a");
                 
             // Modlitwy
-            case 101:
+            case OJCZE_NASZ:
                 // Ojcze nasz
                 return("Ojcze nasz, kt\u00f3ry\u015b jest w niebie, \u015bwi\u0119\u0107 si\u0119 imi\u0119 Twoje; przyjd\u017a kr\u00f3lestwo Twoje; b\u0105d\u017a wola Twoja jako w niebie, tak i na ziemi. Chleba naszego powszedniego daj nam dzisiaj; i odpu\u015b\u0107 nam nasze winy, jako i my odpuszczamy naszym winowajcom; i nie w\u00f3d\u017a nas na pokuszenie, ale nas zbaw ode Z\u0142ego. Amen.");
             
             case 102:
                 return("Ojcze Nasz");
             
-            case 103:
+            case ZDROWA_MARYJO:
                 // Zdrowaś Maryjo
                 return("Zdrowa\u015b Maryjo, \u0142aski pe\u0142na, Pan z Tob\u0105, b\u0142ogos\u0142awiona\u015b Ty mi\u0119dzy niewiastami i b\u0142ogos\u0142awiony owoc \u017cywota Twojego, Jezus. \u015awi\u0119ta Maryjo, Matko Bo\u017ca, m\u00f3dl si\u0119 za nami grzesznymi teraz i w godzin\u0119 \u015bmierci naszej. Amen.");
             case 104:
                 return("Zdrowa\u015b Maryjo");
-            case 105:
+            case WIERZE_W_BOGA:
                 // Wierzę w Boga
                 return("Wierz\u0119 w Boga, Ojca Wszechmog\u0105cego, Stworzyciela nieba i ziemi. I w Jezusa Chrystusa, Syna Jego Jedynego, Pana Naszego, kt\u00f3ry si\u0119 pocz\u0105\u0142 z Ducha \u015awi\u0119tego, narodzi\u0142 si\u0119 z Maryi Panny. Um\u0119czon pod Ponckim Pi\u0142atem ukrzy\u017cowan, umar\u0142 i pogrzebion. Zst\u0105pi\u0142 do piekie\u0142. Trzeciego dnia zmartwychwsta\u0142; wst\u0105pi\u0142 na niebiosa, siedzi po prawicy Boga, Ojca wszechmog\u0105cego. Stamt\u0105d przyjdzie s\u0105dzi\u0107 \u017cywych i umar\u0142ych. Wierz\u0119 w Ducha \u015awi\u0119tego, \u015bwi\u0119ty Ko\u015bci\u00f3\u0142 powszechny, \u015bwi\u0119tych obcowanie, grzech\u00f3w odpuszczenie, cia\u0142a zmartwychwstanie, \u017cywot wieczny. Amen.");
             case 106:
                 // Credo
                 return("Sk\u0142ad Apostolski");
-            case 107:
+            case CHWALA_OJCU:
                 // Glory to the Father
                 return("Chwa\u0142a Ojcu i Synowi, i Duchowi \u015awi\u0119temu. Jak by\u0142a na pocz\u0105tku, teraz i zawsze, i na wieki wiek\u00f3w. Amen");
             case 108:
@@ -128,13 +128,13 @@ public final class PrayerStrings {
                 // Koniec tajemnicy
                 return("Koniec tajemnicy");
 
-            case 111: // Pod Twoją obronę
+            case MARY_PROTECTOR_PRAYER: // Pod Twoją obronę
                 return("Pod Twoj\u0105 obron\u0119 uciekamy si\u0119, \u015bwi\u0119ta Bo\u017ca Rodzicielko, naszymi pro\u015bbami racz nie gardzi\u0107 w potrzebach naszych, ale od wszelakich z\u0142ych przyg\u00f3d racz nas zawsze wybawia\u0107. Panno chwalebna i b\u0142ogos\u0142awiona. O Pani nasza, Or\u0119downiczko nasza, Po\u015bredniczko nasza, Pocieszycielko nasza. Z Synem swoim nas pojednaj, Synowi swojemu nas polecaj, swojemu Synowi nas oddawaj.");
                 
             case 112:
                 return("Pod Twoj\u0105 obron\u0119");
                 
-            case 113:
+            case BLANK:
                 // BLANK is shown as an ellipsis; sequences use this step as the spot for a
                 // meditation or a mystery text.
                 return("...");

@@ -58,8 +58,8 @@ public class ScriptReader {
      */
     public final short getRemaining() { return ((counts[position] == 1) ? (short) 0 : repeat); }
     
-    public final String getNextText() { return (currentCode()==113 ? getNextAltText() : PrayerStrings.getString((short) (currentCode()+1))); }
-    public final String getCurrentText() { return (currentCode()==113 ? getAltText() : PrayerStrings.getString(currentCode())); }
+    public final String getNextText() { return (currentCode()==PrayerStrings.BLANK ? getNextAltText() : PrayerStrings.getString((short) (currentCode()+1))); }
+    public final String getCurrentText() { return (currentCode()==PrayerStrings.BLANK ? getAltText() : PrayerStrings.getString(currentCode())); }
     public String getAltText() { return ""; }
     public String getNextAltText() { return ""; }
     public void onCode(short c) {}
