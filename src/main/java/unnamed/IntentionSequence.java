@@ -3,8 +3,8 @@ package unnamed;
 public final class IntentionSequence extends ScriptReader {
 
     /**
-     * The index into the same four mystery sets as RosarySequence; it stays -1 until onCode is
-     * called.
+     * The index into the same four mystery sets as RosarySequence; it stays -1 until selectOption
+     * is called.
      */
     public short selectedIndex=-1;
     public IntentionSequence(){
@@ -45,7 +45,7 @@ public final class IntentionSequence extends ScriptReader {
         return PrayerStrings.getString(PrayerStrings.WYBIERZ_TAJEMNICE);
     }
 
-    public void onCode(short index){
+    public void selectOption(short index){
         selectedIndex=index;
     }
 

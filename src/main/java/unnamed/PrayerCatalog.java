@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class PrayerCatalog {
 	/**
-	 * This starts at -1, which matches no case in createMystery. Until setCategory is called,
-	 * createMystery therefore returns null.
+	 * This starts at -1, which matches no case in createSequence. Until setCategory is called,
+	 * createSequence therefore returns null.
 	 */
 	public static short category = -1;
 
@@ -14,7 +14,7 @@ public final class PrayerCatalog {
 	 * Builds a new sequence object for the current category on every call. Only values 0 to 5 are
 	 * handled, and anything else returns null.
 	 */
-	public static ScriptReader createMystery() {
+	public static ScriptReader createSequence() {
 		switch(category) {
 		case 0: return new RosarySequence();
 		case 1: return new BasicPrayerSequence();
@@ -27,7 +27,7 @@ public final class PrayerCatalog {
 	}
 
 	public static String[] getPrayerNames() {
-		// The array has six entries, one for each category that createMystery handles. A new array
+		// The array has six entries, one for each category that createSequence handles. A new array
 		// is built on every call.
 		final String[] names = { PrayerStrings.getString(
 			(short) 7 ),

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class RosarySequence extends ScriptReader{
     /**
-     * Stays -1 until a mystery set is picked from getOptions; onCode then stores the chosen menu
-     * index, 0 to 3.
+     * Stays -1 until a mystery set is picked from getOptions; selectOption then stores the chosen
+     * menu index, 0 to 3.
      */
     public short selectedIndex=-1;
     public RosarySequence(){
@@ -63,7 +63,7 @@ public final class RosarySequence extends ScriptReader{
     
     /** Menu options for selecting the mystery set */
     public String[] getOptions() {
-        // The order here sets the index passed to onCode, and so which mystery set Rosary
+        // The order here sets the index passed to selectOption, and so which mystery set Rosary
         // receives.
         String[] options=new String[]{
             PrayerStrings.getString(PrayerStrings.RADOSNE_PN_SOB),
@@ -79,7 +79,7 @@ public final class RosarySequence extends ScriptReader{
         return PrayerStrings.getString(PrayerStrings.WYBIERZ_TAJEMNICE);
     }
     
-    public void onCode(short index){
+    public void selectOption(short index){
     	selectedIndex=index;
     }
     

@@ -62,7 +62,7 @@ public class ScriptReader {
     public final String getCurrentText() { return (currentCode()==PrayerStrings.BLANK ? getAltText() : PrayerStrings.getString(currentCode())); }
     public String getAltText() { return ""; }
     public String getNextAltText() { return ""; }
-    public void onCode(short c) {}
+    public void selectOption(short index) {}
 
     public final void initialize(MIDlet p) { sound = new VibrationHelper(); }
     

@@ -124,7 +124,7 @@ public class Rosario2 extends MIDlet implements CommandListener {
                     // PrayerCatalog names must match what setCategory expects.
                     PrayerCatalog.setCategory((short)selectedPrayer);
                     
-                    currentSequence =PrayerCatalog.createMystery();
+                    currentSequence =PrayerCatalog.createSequence();
                     currentSequence.initialize(this);
                     
                     // A new sequence starts with the next command available again; without this
@@ -143,7 +143,7 @@ public class Rosario2 extends MIDlet implements CommandListener {
                 case 1:
                     // The sub-menu index is handed to the sequence as its selection; for
                     // RosarySequence it becomes selectedIndex.
-                    currentSequence.onCode((short)menuList.getSelectedIndex());
+                    currentSequence.selectOption((short)menuList.getSelectedIndex());
                     prayerCanvas.setScript(currentSequence);
                     showCanvas();
                     break;
