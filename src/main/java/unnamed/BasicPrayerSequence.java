@@ -22,7 +22,7 @@ public final class BasicPrayerSequence extends ScriptReader{
             3 // Holy God
         };
         codes=new short[]{
-            PrayerStrings.OPTIONAL,
+            PrayerStrings.INTENTION,
             PrayerStrings.OJCZE_NASZ,
             PrayerStrings.ZDROWA_MARYJO,
             PrayerStrings.WIERZE_W_BOGA,

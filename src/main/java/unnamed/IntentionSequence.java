@@ -8,10 +8,10 @@ public final class IntentionSequence extends ScriptReader {
      */
     public short selectedIndex=-1;
     public IntentionSequence(){
-        // One OPTIONAL text followed by five BLANK steps. The BLANK steps are filled through
+        // One INTENTION text followed by five BLANK steps. The BLANK steps are filled through
         // getAltText and getNextAltText from the chosen mystery set.
         codes=new short[]{
-            PrayerStrings.OPTIONAL, // Mk 11, 24-25
+            PrayerStrings.INTENTION, // Mk 11, 24-25
             PrayerStrings.BLANK,
             PrayerStrings.BLANK,
             PrayerStrings.BLANK,
@@ -50,10 +50,10 @@ public final class IntentionSequence extends ScriptReader {
     }
 
     public String getAltText() {
-        return Rosary.scriptureText(selectedIndex, skipCount);
+        return Rosary.scriptureText(selectedIndex, blankCount);
     }
 
     public String getNextAltText() {
-        return Rosary.mysteryTitle(selectedIndex, skipCount);
+        return Rosary.mysteryTitle(selectedIndex, blankCount);
     }
 }

@@ -28,7 +28,7 @@ public final class PrayerStrings {
     public static final short BOLESNE_WT_PT = 14;
     public static final short CHWALEBNE_SR_ND = 15;
     public static final short SWIATLA_CZW = 16;
-    public static final short OPTIONAL = 163;
+    public static final short INTENTION = 163;
     
     /**
      * Maps a code to its text. An unknown code returns a "No translation for" message instead of
@@ -287,7 +287,7 @@ public final class PrayerStrings {
                 
             case 162:
                 return("Pomoc");
-            case OPTIONAL:
+            case INTENTION:
                 return("Mk 11, 24-25: Wszystko, o co w modlitwie prosicie, stanie si\u0119 wam, tylko wierzcie, \u017ce otrzymacie. A kiedy stajecie do modlitwy, przebaczcie, je\u015bli macie co przeciw komu, aby tak\u017ce Ojciec wasz, kt\u00f3ry jest w niebie, przebaczy\u0142 wam wykroczenia wasze.");
                 
             case 164:

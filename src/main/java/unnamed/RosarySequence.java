@@ -84,17 +84,17 @@ public final class RosarySequence extends ScriptReader{
     }
     
     /**
-     * The text depends on the chosen set and on skipCount, the position held by ScriptReader, so
+     * The text depends on the chosen set and on blankCount, the position held by ScriptReader, so
      * it changes from decade to decade.
      */
     public String getAltText() {
-        return Rosary.scriptureText(selectedIndex, skipCount);
+        return Rosary.scriptureText(selectedIndex, blankCount);
     }
     
     /**
      * Gives the mystery title for the same set and position as getAltText.
      */
     public String getNextAltText() {
-        return Rosary.mysteryTitle(selectedIndex, skipCount);
+        return Rosary.mysteryTitle(selectedIndex, blankCount);
     }
 }

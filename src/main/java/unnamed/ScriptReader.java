@@ -13,9 +13,9 @@ public class ScriptReader {
     
     public short codes[], counts[];
     public short repeat = 1, 
-	    skipCount = 0,
+	    blankCount = 0,
 	    blankCode = -1;
-    public VibrationHelper sound;
+    public VibrationHelper vibration;
 
     public final boolean advance() {
 	// Once position reaches codes.length there is nothing left to step through.
@@ -24,12 +24,12 @@ public class ScriptReader {
 	if (repeat > counts[position]){
 	    repeat = 1;
 	    position++;    
-	    // skipCount tracks how many blank codes have been entered, so retreat() must undo it when
+	    // blankCount tracks how many blank codes have been entered, so retreat() must undo it when
 	    // leaving one.
-	    if (codes[position] == blankCode) skipCount++;
+	    if (codes[position] == blankCode) blankCount++;
 	    
-	    if (codes[position] == playCode) sound.vibrateShort(); 
-	    if (codes[position] == stopCode) sound.vibrateLong();
+	    if (codes[position] == playCode) vibration.vibrateShort(); 
+	    if (codes[position] == stopCode) vibration.vibrateLong();
 	}
 	// Returns false on the last repeat of the last code, so the caller stops before position runs
 	// past the array.
@@ -41,8 +41,8 @@ public class ScriptReader {
         if (repeat == 0 && position > 0){
 	    position--;
             repeat = counts[position];
-	    // Undoes the skipCount increment made when advance() entered the blank code just left.
-	    if (position+1 < codes.length && codes[position+1] == blankCode) skipCount--;
+	    // Undoes the blankCount increment made when advance() entered the blank code just left.
+	    if (position+1 < codes.length && codes[position+1] == blankCode) blankCount--;
 	}
         // At the first code repeat stays at 1, so retreat() never goes below the start.
         if (position == 0) repeat = 1;
@@ -64,6 +64,6 @@ public class ScriptReader {
     public String getNextAltText() { return ""; }
     public void selectOption(short index) {}
 
-    public final void initialize(MIDlet p) { sound = new VibrationHelper(); }
+    public final void initialize(MIDlet p) { vibration = new VibrationHelper(); }
     
 }

@@ -6,7 +6,7 @@
 package com.nokia.mid.ui;
 
 public final class DeviceControl {
-    public static void startVibra(int freq, long duration) {
-        System.out.println("startVibra(" + freq + ", " + duration + ")");
+    public static void startVibra(int intensity, long duration) {
+        System.out.println("startVibra(" + intensity + ", " + duration + ")");
     }
 }
