@@ -32,13 +32,12 @@ public final class IntentionSequence extends ScriptReader {
     
     public String[] getOptions() {
         // This menu matches RosarySequence, so index 0 to 3 selects the same mystery set in both.
-        String[] options=new String[]{
+        return new String[]{
             PrayerStrings.getString(PrayerStrings.RADOSNE_PN_SOB),
             PrayerStrings.getString(PrayerStrings.BOLESNE_WT_PT),
             PrayerStrings.getString(PrayerStrings.CHWALEBNE_SR_ND),
             PrayerStrings.getString(PrayerStrings.SWIATLA_CZW),
         };
-        return(options);
     }
 
     public String getTitle() {

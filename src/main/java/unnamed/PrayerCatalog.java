@@ -29,7 +29,7 @@ public final class PrayerCatalog {
 	public static String[] getPrayerNames() {
 		// The array has six entries, one for each category that createSequence handles. A new array
 		// is built on every call.
-		final String[] names = { PrayerStrings.getString(
+		return new String[] { PrayerStrings.getString(
 			(short) 7 ),
 		PrayerStrings.getString((short) 18),
 		PrayerStrings.getString((short) 19),
@@ -37,7 +37,6 @@ public final class PrayerCatalog {
 		PrayerStrings.getString((short) 17),
 		PrayerStrings.getString((short) 162)
 		};
-	return names;
 	}
 
 	public static String getPrayerTitle() {

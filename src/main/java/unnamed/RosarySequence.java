@@ -65,13 +65,12 @@ public final class RosarySequence extends ScriptReader{
     public String[] getOptions() {
         // The order here sets the index passed to selectOption, and so which mystery set Rosary
         // receives.
-        String[] options=new String[]{
+        return new String[]{
             PrayerStrings.getString(PrayerStrings.RADOSNE_PN_SOB),
             PrayerStrings.getString(PrayerStrings.BOLESNE_WT_PT),
             PrayerStrings.getString(PrayerStrings.CHWALEBNE_SR_ND),
             PrayerStrings.getString(PrayerStrings.SWIATLA_CZW),
         };
-        return(options);
     }
 
     /** Title of the mystery selection menu. */

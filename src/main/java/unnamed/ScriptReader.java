@@ -56,7 +56,7 @@ public class ScriptReader {
     /**
      * A code shown only once reports 0, so no remaining count is drawn for it.
      */
-    public final short getRemaining() { return ((counts[position] == 1) ? (short) 0 : repeat); }
+    public final short getRemaining() { return ((counts[position] == 1) ? 0 : repeat); }
     
     public final String getNextText() { return (currentCode()==PrayerStrings.BLANK ? getNextAltText() : PrayerStrings.getString((short) (currentCode()+1))); }
     public final String getCurrentText() { return (currentCode()==PrayerStrings.BLANK ? getAltText() : PrayerStrings.getString(currentCode())); }

@@ -54,9 +54,6 @@ public class Rosario2 extends MIDlet implements CommandListener {
         prayerCanvas.keyHandler = this;
         display = Display.getDisplay(this);
 
-        // PrayerCatalog is constructed for its side effects only; it must exist before
-        // showMainScreen reads its title and names.
-        new PrayerCatalog();
         showMainScreen();
     }
 
@@ -223,7 +220,7 @@ public class Rosario2 extends MIDlet implements CommandListener {
         if (!currentSequence.advance()){
             prayerCanvas.removeCommand(nextCommand);
             nextRemoved=true;
-        };
+        }
         prayerCanvas.repaint();
     }
 }
